@@ -1,0 +1,69 @@
+package app.connection;
+
+import H.b0_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class AppWebViewClient extends WebViewClient {
+    public final b0_2 loadingState;
+    public final b0_2 hasErrorState;
+    public final b0_2 errorMessageState;
+
+    public AppWebViewClient(b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState) {
+        this.loadingState = loadingState;
+        this.hasErrorState = hasErrorState;
+        this.errorMessageState = errorMessageState;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        if (webView != null) {
+            webView.setVisibility(0);
+        }
+        if (webView != null) {
+            webView.evaluateJavascript("  \n               (\n                    function() {\n                        try {\n                               const body = document.querySelector('body'); //For site header\n                                \n                               const header = document.getElementById(\"start\");\n                               const navBar = document.getElementById(\"webview-app-nav-container\");\n                               const information = document.getElementById(\"rightContent\");\n                               const footer = document.getElementById(\"webview-app-footer-container\");\n                               const breadcrumb = document.getElementById(\"webview-app-breadcrumb\");\n                               const getFormBg = document.getElementById(\"style_two\")\n                               const getEshramCard = document.getElementById(\"webview-app-eshram-card\");\n                                \n                               let h4 = document.createElement(\"h4\");\n                                \n                               if(body) {\n                                   body.style.minHeight = \"100vh\";\n                                   body.style.displayFlex = \"flex\";\n                               }\n                               \n                               if (getFormBg) getFormBg.style.backgroundColor = \"white\";\n                               if (header) header.style.display = \"none\";\n                               if (navBar) navBar.style.display = \"none\";\n                               if (information) information.style.display = \"none\";\n                               if (footer) footer.style.display = \"none\";\n                               if (breadcrumb) breadcrumb.style.display = \"none\";\n                           } catch (error) {\n                               console.error(\"JavaScript injection error:\", error);\n                           }\n                       })();\n                   ", null);
+        }
+        this.loadingState.setValue(false);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        if (webView != null) {
+            webView.setVisibility(4);
+        }
+        this.loadingState.setValue(Boolean.TRUE);
+        Boolean bool = Boolean.FALSE;
+        this.hasErrorState.setValue(bool);
+        this.errorMessageState.setValue(null);
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        this.hasErrorState.setValue(Boolean.TRUE);
+        Integer valueOf = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
+        this.errorMessageState.setValue((valueOf == null || valueOf.intValue() != -8) ? (valueOf == null || valueOf.intValue() != -2) ? (valueOf == null || valueOf.intValue() != -6) ? (valueOf == null || valueOf.intValue() != -11) ? "Failed to load the page. Please try again." : "SSL connection failed." : "Failed to connect to the server." : "Could not load the page. Please check your internet connection or try after sometime." : "Connection timed out. Please check your internet connection or try after sometime.");
+        this.loadingState.setValue(Boolean.FALSE);
+        if (webView != null) {
+            webView.setVisibility(4);
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        if (webResourceRequest != null) {
+            Uri url = webResourceRequest.getUrl();
+            if (url != null) {
+                String uri = url.toString();
+                if (uri != null && webView != null) {
+                    webView.loadUrl(uri);
+                }
+            }
+        }
+        return true;
+    }
+}

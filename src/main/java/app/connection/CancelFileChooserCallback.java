@@ -1,0 +1,11 @@
+package app.connection;
+
+import android.webkit.ValueCallback;
+
+public final class CancelFileChooserCallback implements X1.c_2 {
+    @Override
+    public final Object j(Object obj) {
+        ValueCallback valueCallback = (ValueCallback) obj;
+        return Boolean.FALSE;
+    }
+}

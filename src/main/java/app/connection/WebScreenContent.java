@@ -1,0 +1,65 @@
+package app.connection;
+
+import E.U_2;
+import E.m0;
+import E.n0_2;
+import E.u_2;
+
+import a0.C;
+
+public final class WebScreenContent implements X1.e_2 {
+    public final int kind;
+    public final X1.a_2 onAction;
+
+    public WebScreenContent(X1.a_2 onAction, int i) {
+        this.kind = i;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                if ((intValue & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    P.a_2 logoLambda = ScreenLambdas.logoLambda;
+                    U_2.b(this.onAction, null, false, null, composer, 196608);
+                }
+                return M1.n_2.a;
+            default:
+                if ((intValue & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    float f = n0_2.a;
+                    long containerColor = C.c(4294686483L);
+                    long titleColor = a0.p_2.b;
+                    long unspecifiedColor = a0.p_2.h;
+                    E.s_2 colorScheme = (E.s_2) composer.k(u_2.a);
+                    m0 defaultColors = colorScheme.L;
+                    if (defaultColors == null) {
+                        int token = G.j.a;
+                        long defaultContainer = u_2.b(colorScheme, 35);
+                        long defaultScrolled = u_2.b(colorScheme, G.j.c);
+                        long defaultNavigationIcon = u_2.b(colorScheme, G.j.b);
+                        long defaultTitle = u_2.b(colorScheme, G.j.a);
+                        long defaultAction = u_2.b(colorScheme, G.j.d);
+                        defaultColors = new m0(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultAction);
+                        colorScheme.L = defaultColors;
+                    }
+                    // 16L is the unspecified color: fall back to the theme defaults.
+                    long container = containerColor == 16L ? defaultColors.a : containerColor;
+                    long scrolled = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
+                    long navigationIcon = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
+                    long title = titleColor == 16L ? defaultColors.d : titleColor;
+                    long action = unspecifiedColor == 16L ? defaultColors.e : unspecifiedColor;
+                    m0 topBarColors = new m0(container, scrolled, navigationIcon, title, action);
+                    P.a_2 logoLambda = ScreenLambdas.logoLambda;
+                    E.h_2.a(null, P.f_2.b(1779157797, new WebScreenContent(this.onAction, 0), composer), null, 0.0f, null, topBarColors, composer, 390);
+                }
+                return M1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.connection;
+
+import H.b0_2;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import bridge.WebAppInterface;
+
+public final class WebViewFactory implements X1.c_2 {
+    public final b0_2 webViewState;
+    public final boolean enableChromeClient;
+    public final String url;
+    public final b0_2 loadingState;
+    public final b0_2 hasErrorState;
+    public final b0_2 errorMessageState;
+    public final X1.c_2 chromeClientCallback;
+
+    public WebViewFactory(b0_2 webViewState, b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState, X1.c_2 chromeClientCallback, String str, boolean z) {
+        this.webViewState = webViewState;
+        this.enableChromeClient = z;
+        this.url = str;
+        this.loadingState = loadingState;
+        this.hasErrorState = hasErrorState;
+        this.errorMessageState = errorMessageState;
+        this.chromeClientCallback = chromeClientCallback;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        b0_2 webViewState = this.webViewState;
+        Y1.g_2.e("$webView", webViewState);
+        String str = this.url;
+        b0_2 loadingState = this.loadingState;
+        b0_2 hasErrorState = this.hasErrorState;
+        Y1.g_2.e("$hasError$delegate", hasErrorState);
+        b0_2 errorMessageState = this.errorMessageState;
+        Y1.g_2.e("$errorMessage$delegate", errorMessageState);
+        X1.c_2 chromeClientCallback = this.chromeClientCallback;
+        Y1.g_2.e("context", context);
+        WebView webView = new WebView(context);
+        webViewState.setValue(webView);
+        webView.setVisibility(4);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowContentAccess(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        webView.setInitialScale(0);
+        settings.setCacheMode(2);
+        webView.setWebViewClient(new AppWebViewClient(loadingState, hasErrorState, errorMessageState));
+        if (this.enableChromeClient) {
+            webView.setWebChromeClient(new AppWebChromeClient(chromeClientCallback));
+        }
+        webView.addJavascriptInterface(new WebAppInterface(context), "Android");
+        webView.loadUrl(str);
+        return webView;
+    }
+}
