@@ -47,7 +47,7 @@ public final class FileChooserCallback implements X1.c_2 {
             mainActivity.filePathCallback = valueCallback;
             Intent intent = new Intent("android.intent.action.PICK");
             intent.setType("image/*");
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-mm-yyyy", Locale.US);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
             String format = simpleDateFormat.format(new Date());
             Y1.g_2.d("format(...)", format);

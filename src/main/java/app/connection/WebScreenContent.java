@@ -25,8 +25,8 @@ public final class WebScreenContent implements X1.e_2 {
                 if ((intValue & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 logoLambda = ScreenLambdas.logoLambda;
-                    U_2.b(this.onAction, null, false, null, composer, 196608);
+                    P.a_2 homeIconLambda = ScreenLambdas.homeIconLambda;
+                    U_2.b(this.onAction, null, true, null, homeIconLambda, composer, 196608);
                 }
                 return M1.n_2.a;
             default:
@@ -57,7 +57,7 @@ public final class WebScreenContent implements X1.e_2 {
                     long action = unspecifiedColor == 16L ? defaultColors.e : unspecifiedColor;
                     m0 topBarColors = new m0(container, scrolled, navigationIcon, title, action);
                     P.a_2 logoLambda = ScreenLambdas.logoLambda;
-                    E.h_2.a(null, P.f_2.b(1779157797, new WebScreenContent(this.onAction, 0), composer), null, 0.0f, null, topBarColors, composer, 390);
+                    E.h_2.a(logoLambda, P.f_2.b(1779157797, new WebScreenContent(this.onAction, 0), composer), null, 0.0f, null, topBarColors, composer, 390);
                 }
                 return M1.n_2.a;
         }

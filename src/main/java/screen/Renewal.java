@@ -1,0 +1,5 @@
+package screen;
+
+public final class Renewal {
+    public static final Renewal INSTANCE = new Renewal();
+}

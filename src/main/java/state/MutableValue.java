@@ -1,0 +1,7 @@
+package state;
+
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (shrunk).
+package H;
+
+public interface P0_2 {
+    Object getValue();
+}

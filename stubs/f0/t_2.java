@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (shrunk).
+package f0;
+
+public final class t_2 {
+    public final float dx;
+
+    public t_2(float dx) {
+        this.dx = dx;
+    }
+}
