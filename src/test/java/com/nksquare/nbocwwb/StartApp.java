@@ -36,7 +36,7 @@ public class StartApp {
     public static void tap(MainActivity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        ((View) found.get(0).getParent()).performClick();
+        shadowOf((View) found.get(0).getParent()).checkedPerformClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
