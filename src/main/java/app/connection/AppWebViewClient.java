@@ -44,6 +44,9 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         this.hasErrorState.setValue(Boolean.TRUE);
         Integer valueOf = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
         this.errorMessageState.setValue((valueOf == null || valueOf.intValue() != -8) ? (valueOf == null || valueOf.intValue() != -2) ? (valueOf == null || valueOf.intValue() != -6) ? (valueOf == null || valueOf.intValue() != -11) ? "Failed to load the page. Please try again." : "SSL connection failed." : "Failed to connect to the server." : "Could not load the page. Please check your internet connection or try after sometime." : "Connection timed out. Please check your internet connection or try after sometime.");

@@ -109,27 +109,38 @@ public class MainActivityTest {
     @Test
     public void loadErrorsShowTheirMessageAndRetryReloads() {
         StartApp.tap(activity, "Claim");
+        client().onPageFinished(webView(), "https://claim.example.com/");
+        client().onReceivedError(webView(), request(false), error(-2));
+        assertEquals("[(Home)]\nWelfare Services\nWebView https://claim.example.com/\n", screen());
         int[] codes = {-8, -2, -6, -11, -1};
         String[] messages = {TIMEOUT, "Could not load the page. Please check your internet connection or try after sometime.",
                 "Failed to connect to the server.", "SSL connection failed.", "Failed to load the page. Please try again."};
         for (int i = 0; i < codes.length; i++) {
-            int code = codes[i];
             webView().loadUrl("https://claim.example.com/form");
-            client().onReceivedError(webView(), null, new WebResourceError() {
-                @Override
-                public int getErrorCode() {
-                    return code;
-                }
-
-                @Override
-                public CharSequence getDescription() {
-                    return "";
-                }
-            });
+            client().onReceivedError(webView(), request(true), error(codes[i]));
             assertTrue(screen().endsWith(" (hidden)\n" + messages[i] + "\n[Retry]\n"));
             StartApp.tap(activity, "Retry");
             assertEquals("[(Home)]\nWelfare Services\nWebView https://claim.example.com/ (hidden)\n", screen());
         }
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(MainActivityTest.class.getClassLoader(), new Class[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? mainFrame : null);
+    }
+
+    private static WebResourceError error(int code) {
+        return new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return code;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "";
+            }
+        };
     }
 
     @Test
