@@ -17,33 +17,33 @@ import screen.Payment;
 import screen.Renewal;
 import screen.Verification;
 
-import w.S_2;
+import w.WebScreens;
 
 public final class Screens {
-    public static void ServiceScreen(String url, String key, String secret, String token, FileChooserCallback fileChooserCallback, H.p_2 composer, int i) {
+    public static void ServiceScreen(String url, String key, String secret, String token, FileChooserCallback fileChooserCallback, H.p_2 composer, int changed) {
         b0_2 currentScreen = (b0_2) composer.m(null, () -> new b0_2(Home.INSTANCE));
         Object screen = currentScreen.getValue();
         if (screen == Renewal.INSTANCE) {
-            S_2.d(url, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 1), composer, 0);
+            WebScreens.WebScreen(url, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 1), composer, 0);
         } else if (screen == Verification.INSTANCE) {
-            S_2.d(key, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 5), composer, 0);
+            WebScreens.WebScreen(key, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 5), composer, 0);
         } else if (screen == Claim.INSTANCE) {
-            S_2.d(secret, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 6), composer, 0);
+            WebScreens.WebScreen(secret, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 6), composer, 0);
         } else if (screen == Payment.INSTANCE) {
-            S_2.d(token, false, new CancelFileChooserCallback(), new ScreenSwitchAction(currentScreen, 7), composer, 0);
+            WebScreens.WebScreen(token, false, new CancelFileChooserCallback(), new ScreenSwitchAction(currentScreen, 7), composer, 0);
         } else {
             HomeScreen(new ScreenSwitchAction(currentScreen, 0), new ScreenSwitchAction(currentScreen, 2), new ScreenSwitchAction(currentScreen, 3),
                     new ScreenSwitchAction(currentScreen, 4), composer, 0);
         }
-        composer.r(new ServiceLaunchContent(url, key, secret, token, fileChooserCallback, i));
+        composer.r(new ServiceLaunchContent(url, key, secret, token, fileChooserCallback, changed));
     }
 
-    public static void HomeScreen(X1.a_2 onRenewalSelected, X1.a_2 onVerificationSelected, X1.a_2 onClaimSelected, X1.a_2 onPaymentSelected, H.p_2 composer, int i) {
+    public static void HomeScreen(X1.a_2 onRenewalSelected, X1.a_2 onVerificationSelected, X1.a_2 onClaimSelected, X1.a_2 onPaymentSelected, H.p_2 composer, int changed) {
         choice("Renewal", onRenewalSelected, composer);
         choice("Verification", onVerificationSelected, composer);
         choice("Claim", onClaimSelected, composer);
         choice("Payment", onPaymentSelected, composer);
-        composer.r(new ActionCallbacksContent(onRenewalSelected, onVerificationSelected, onClaimSelected, onPaymentSelected, i));
+        composer.r(new ActionCallbacksContent(onRenewalSelected, onVerificationSelected, onClaimSelected, onPaymentSelected, changed));
     }
 
     private static void choice(String label, X1.a_2 onClick, H.p_2 composer) {

@@ -1,6 +1,6 @@
 package app.connection;
 
-import w.S_2;
+import w.WebScreens;
 
 public final class BackActionContent implements X1.e_2 {
     public final String title;
@@ -26,7 +26,7 @@ public final class BackActionContent implements X1.e_2 {
         X1.c_2 onFileResult = this.onFileResult;
         X1.a_2 onBack = this.onBack;
         Y1.g_2.e("$onBack", onBack);
-        S_2.d(str, z, onFileResult, onBack, composer, H.d_2.N(this.changedFlags | 1));
+        WebScreens.WebScreen(str, z, onFileResult, onBack, composer, H.d_2.N(this.changedFlags | 1));
         return M1.n_2.a;
     }
 }

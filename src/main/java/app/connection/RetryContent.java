@@ -1,6 +1,6 @@
 package app.connection;
 
-import w.S_2;
+import w.WebScreens;
 
 public final class RetryContent implements X1.e_2 {
     public final String title;
@@ -18,7 +18,7 @@ public final class RetryContent implements X1.e_2 {
         String str = this.title;
         X1.a_2 onRetry = this.onRetry;
         Y1.g_2.e("$onRetry", onRetry);
-        S_2.a(str, onRetry, composer, H.d_2.N(1));
+        WebScreens.ErrorScreen(str, onRetry, composer, H.d_2.N(1));
         return M1.n_2.a;
     }
 }

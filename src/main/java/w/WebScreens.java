@@ -16,9 +16,9 @@ import app.connection.WebViewReloadAction;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class S_2 {
+public final class WebScreens {
     // The web screen: top bar, the page's WebView (hidden while it loads), the error screen on error, back and the timeout.
-    public static void d(String url, boolean enableChromeClient, X1.c_2 fileChooserCallback, X1.a_2 onBack, H.p_2 composer, int i) {
+    public static void WebScreen(String url, boolean enableChromeClient, X1.c_2 fileChooserCallback, X1.a_2 onBack, H.p_2 composer, int changed) {
         b0_2 webView = (b0_2) composer.m(null, () -> new b0_2(null));
         b0_2 isLoading = (b0_2) composer.m(null, () -> new b0_2(true));
         b0_2 hasError = (b0_2) composer.m(null, () -> new b0_2(false));
@@ -27,17 +27,17 @@ public final class S_2 {
         new WebScreenContent(onBack, 1).h(composer, 0);
         Z0.e_2.a(new WebViewFactory(webView, isLoading, hasError, errorMessage, fileChooserCallback, url, enableChromeClient), composer);
         if ((Boolean) hasError.getValue()) {
-            a((String) errorMessage.getValue(), new WebViewReloadAction(webView, isLoading, hasError, errorMessage, url), composer, 0);
+            ErrorScreen((String) errorMessage.getValue(), new WebViewReloadAction(webView, isLoading, hasError, errorMessage, url), composer, 0);
         }
         composer.back = new NavigationBackHandler(navigator, onBack);
         H.C_2.d(isLoading.getValue(), ConnectionTimeoutCheckKt.ConnectionTimeoutCheck(isLoading, hasError, errorMessage), composer);
-        composer.r(new BackActionContent(url, enableChromeClient, fileChooserCallback, onBack, i));
+        composer.r(new BackActionContent(url, enableChromeClient, fileChooserCallback, onBack, changed));
     }
 
     // The error screen: the message and a Retry button.
-    public static void a(String message, X1.a_2 onRetry, H.p_2 composer, int i) {
+    public static void ErrorScreen(String message, X1.a_2 onRetry, H.p_2 composer, int changed) {
         l0_2.a(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);
         k_2.a(onRetry, ScreenLambdas.retryLambda, composer);
-        composer.r(new RetryContent(message, onRetry, i));
+        composer.r(new RetryContent(message, onRetry, changed));
     }
 }
