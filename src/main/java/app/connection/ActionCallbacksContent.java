@@ -8,7 +8,7 @@ public final class ActionCallbacksContent implements X1.e_2 {
     public final X1.a_2 onClaimSelected;
     public final X1.a_2 onPaymentSelected;
 
-    public ActionCallbacksContent(X1.a_2 onRenewalSelected, X1.a_2 onVerificationSelected, X1.a_2 onClaimSelected, X1.a_2 onPaymentSelected, int i) {
+    public ActionCallbacksContent(X1.a_2 onRenewalSelected, X1.a_2 onVerificationSelected, X1.a_2 onClaimSelected, X1.a_2 onPaymentSelected, int changed) {
         this.onRenewalSelected = onRenewalSelected;
         this.onVerificationSelected = onVerificationSelected;
         this.onClaimSelected = onClaimSelected;
@@ -16,9 +16,9 @@ public final class ActionCallbacksContent implements X1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         X1.a_2 onRenewalSelected = this.onRenewalSelected;
         Y1.g_2.e("$onRenewalSelected", onRenewalSelected);
         X1.a_2 onVerificationSelected = this.onVerificationSelected;

@@ -21,7 +21,7 @@ public final class AppWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         if (webView != null) {
             webView.setVisibility(0);
         }
@@ -32,7 +32,7 @@ public final class AppWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
         if (webView != null) {
             webView.setVisibility(4);
         }
@@ -48,8 +48,8 @@ public final class AppWebViewClient extends WebViewClient {
             return;
         }
         this.hasErrorState.setValue(Boolean.TRUE);
-        Integer valueOf = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
-        this.errorMessageState.setValue((valueOf == null || valueOf.intValue() != -8) ? (valueOf == null || valueOf.intValue() != -2) ? (valueOf == null || valueOf.intValue() != -6) ? (valueOf == null || valueOf.intValue() != -11) ? "Failed to load the page. Please try again." : "SSL connection failed." : "Failed to connect to the server." : "Could not load the page. Please check your internet connection or try after sometime." : "Connection timed out. Please check your internet connection or try after sometime.");
+        Integer errorCode = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
+        this.errorMessageState.setValue((errorCode == null || errorCode.intValue() != -8) ? (errorCode == null || errorCode.intValue() != -2) ? (errorCode == null || errorCode.intValue() != -6) ? (errorCode == null || errorCode.intValue() != -11) ? "Failed to load the page. Please try again." : "SSL connection failed." : "Failed to connect to the server." : "Could not load the page. Please check your internet connection or try after sometime." : "Connection timed out. Please check your internet connection or try after sometime.");
         this.loadingState.setValue(Boolean.FALSE);
         if (webView != null) {
             webView.setVisibility(4);

@@ -4,8 +4,8 @@ import android.webkit.ValueCallback;
 
 public final class CancelFileChooserCallback implements X1.c_2 {
     @Override
-    public final Object j(Object obj) {
-        ValueCallback valueCallback = (ValueCallback) obj;
+    public final Object j(Object filePathCallbackArg) {
+        ValueCallback valueCallback = (ValueCallback) filePathCallbackArg;
         return Boolean.FALSE;
     }
 }

@@ -24,19 +24,19 @@ import java.util.TimeZone;
 
 public final class FileChooserCallback implements X1.c_2 {
     public final MainActivity activity;
-    public final FileChooserState pendingState;
+    public final FileChooserState fileChooserState;
 
     public FileChooserCallback(MainActivity mainActivity, FileChooserState fileChooserState) {
         this.activity = mainActivity;
-        this.pendingState = fileChooserState;
+        this.fileChooserState = fileChooserState;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object filePathCallbackArg) {
         try {
-            ValueCallback valueCallback = (ValueCallback) obj;
+            ValueCallback filePathCallback = (ValueCallback) filePathCallbackArg;
             MainActivity mainActivity = this.activity;
-            FileChooserState fileChooserState = this.pendingState;
+            FileChooserState fileChooserState = this.fileChooserState;
             if (mainActivity.fileChooserActive) {
                 ValueCallback previousCallback = mainActivity.filePathCallback;
                 if (previousCallback != null) {
@@ -44,23 +44,23 @@ public final class FileChooserCallback implements X1.c_2 {
                 }
             }
             mainActivity.fileChooserActive = true;
-            mainActivity.filePathCallback = valueCallback;
+            mainActivity.filePathCallback = filePathCallback;
             Intent intent = new Intent("android.intent.action.PICK");
             intent.setType("image/*");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
-            String format = simpleDateFormat.format(new Date());
-            Y1.g_2.d("format(...)", format);
+            String date = simpleDateFormat.format(new Date());
+            Y1.g_2.d("format(...)", date);
             Context context = (MainActivity) fileChooserState.activity;
             File cacheDir = context.getCacheDir();
-            File createTempFile = File.createTempFile("eshram_card_" + format, ".jpg", cacheDir);
-            Y1.g_2.d("createTempFile(...)", createTempFile);
+            File photoFile = File.createTempFile("eshram_card_" + date, ".jpg", cacheDir);
+            Y1.g_2.d("createTempFile(...)", photoFile);
             R0.a_2 pathStrategy = FileProvider.c(context, context.getApplicationContext().getPackageName() + ".fileprovider");
             String canonicalPath;
             try {
-                canonicalPath = createTempFile.getCanonicalPath();
+                canonicalPath = photoFile.getCanonicalPath();
             } catch (IOException unused) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + createTempFile);
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
             }
             // Pick the longest configured root that contains the file.
             Map.Entry entry = null;
@@ -84,11 +84,11 @@ public final class FileChooserCallback implements X1.c_2 {
             initialIntents[0] = new Intent("android.media.action.IMAGE_CAPTURE");
             initialIntents[0].putExtra("output", (Uri) fileChooserState.photoUri);
             Log.d("File Path: ", "Camera photo URI: " + (Uri) fileChooserState.photoUri);
-            Intent createChooser = Intent.createChooser(intent, "Choose an option");
-            createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents);
+            Intent chooser = Intent.createChooser(intent, "Choose an option");
+            chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents);
             try {
                 Log.d("FileChooser: ", "Launching chooser");
-                ((e.g_2) fileChooserState.launcher).e0(createChooser);
+                ((e.g_2) fileChooserState.launcher).e0(chooser);
             } catch (Exception exception) {
                 Log.e("FileChooser", "Error launching chooser", exception);
                 ValueCallback pendingCallback = (ValueCallback) ((MainActivityAccessor) fileChooserState.callbackGetter).a();

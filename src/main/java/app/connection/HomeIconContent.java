@@ -15,16 +15,16 @@ public final class HomeIconContent implements X1.e_2 {
     public static final HomeIconContent homeInstance = new HomeIconContent(1);
     public final int kind;
 
-    public HomeIconContent(int i) {
-        this.kind = i;
+    public HomeIconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     l0_2.a(W1.a_2.F(2131623964, composer), null, 0L, 0L, D0.o_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
@@ -32,8 +32,8 @@ public final class HomeIconContent implements X1.e_2 {
                 return M1.n_2.a;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The icon vector is built once and cached.
@@ -42,20 +42,20 @@ public final class HomeIconContent implements X1.e_2 {
                         f0.e_2 builder = new f0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
                         I_2 brush = new I_2(a0.p_2.b);
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new f0.n_2(10.0f, 20.0f));
-                        arrayList.add(new z_2(-6.0f));
-                        arrayList.add(new f0.t_2(4.0f));
-                        arrayList.add(new z_2(6.0f));
-                        arrayList.add(new f0.t_2(5.0f));
-                        arrayList.add(new z_2(-8.0f));
-                        arrayList.add(new f0.t_2(3.0f));
-                        arrayList.add(new f0.m_2(12.0f, 3.0f));
-                        arrayList.add(new f0.m_2(2.0f, 12.0f));
-                        arrayList.add(new f0.t_2(3.0f));
-                        arrayList.add(new z_2(8.0f));
-                        arrayList.add(f0.j.c);
-                        f0.e_2.a(builder, arrayList, brush);
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new f0.n_2(10.0f, 20.0f));
+                        pathNodes.add(new z_2(-6.0f));
+                        pathNodes.add(new f0.t_2(4.0f));
+                        pathNodes.add(new z_2(6.0f));
+                        pathNodes.add(new f0.t_2(5.0f));
+                        pathNodes.add(new z_2(-8.0f));
+                        pathNodes.add(new f0.t_2(3.0f));
+                        pathNodes.add(new f0.m_2(12.0f, 3.0f));
+                        pathNodes.add(new f0.m_2(2.0f, 12.0f));
+                        pathNodes.add(new f0.t_2(3.0f));
+                        pathNodes.add(new z_2(8.0f));
+                        pathNodes.add(f0.j.c);
+                        f0.e_2.a(builder, pathNodes, brush);
                         icon = builder.b();
                         a.a_2.a = icon;
                     }

@@ -6,8 +6,8 @@ public final class MainActivityAccessor implements X1.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityAccessor(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainActivityAccessor(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

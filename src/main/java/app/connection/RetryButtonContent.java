@@ -11,12 +11,12 @@ public final class RetryButtonContent implements X1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        H_2 rowScope = (H_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object g(Object rowScopeArg, Object composerArg, Object changedArg) {
+        H_2 rowScope = (H_2) rowScopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Y1.g_2.e("$this$Button", rowScope);
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             l0_2.a("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);

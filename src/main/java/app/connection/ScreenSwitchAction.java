@@ -12,8 +12,8 @@ public final class ScreenSwitchAction implements X1.a_2 {
     public final int kind;
     public final b0_2 currentScreenState;
 
-    public ScreenSwitchAction(b0_2 currentScreenState, int i) {
-        this.kind = i;
+    public ScreenSwitchAction(b0_2 currentScreenState, int kind) {
+        this.kind = kind;
         this.currentScreenState = currentScreenState;
     }
 

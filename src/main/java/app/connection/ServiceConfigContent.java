@@ -12,17 +12,17 @@ import ui.Screens;
 
 public final class ServiceConfigContent implements X1.e_2 {
     public final MainActivity activity;
-    public final FileChooserState pendingState;
+    public final FileChooserState fileChooserState;
 
     public ServiceConfigContent(MainActivity mainActivity, FileChooserState fileChooserState) {
         this.activity = mainActivity;
-        this.pendingState = fileChooserState;
+        this.fileChooserState = fileChooserState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
             Map map = (Map) ServiceConfig.urls;
@@ -45,7 +45,7 @@ public final class ServiceConfigContent implements X1.e_2 {
             if (str4 == null) {
                 str4 = "";
             }
-            Screens.ServiceScreen(str, str2, str3, str4, new FileChooserCallback(this.activity, this.pendingState), composer, 0);
+            Screens.ServiceScreen(str, str2, str3, str4, new FileChooserCallback(this.activity, this.fileChooserState), composer, 0);
         }
         return M1.n_2.a;
     }

@@ -9,18 +9,18 @@ public final class ServiceLaunchContent implements X1.e_2 {
     public final String configToken;
     public final FileChooserCallback callback;
 
-    public ServiceLaunchContent(String str, String str2, String str3, String str4, FileChooserCallback fileChooserCallback, int i) {
-        this.configUrl = str;
-        this.configKey = str2;
-        this.configSecret = str3;
-        this.configToken = str4;
+    public ServiceLaunchContent(String url, String key, String secret, String token, FileChooserCallback fileChooserCallback, int changed) {
+        this.configUrl = url;
+        this.configKey = key;
+        this.configSecret = secret;
+        this.configToken = token;
         this.callback = fileChooserCallback;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         Screens.ServiceScreen(this.configUrl, this.configKey, this.configSecret, this.configToken, this.callback, composer, H.d_2.N(1));
         return M1.n_2.a;
     }

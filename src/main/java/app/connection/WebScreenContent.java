@@ -11,18 +11,18 @@ public final class WebScreenContent implements X1.e_2 {
     public final int kind;
     public final X1.a_2 onAction;
 
-    public WebScreenContent(X1.a_2 onAction, int i) {
-        this.kind = i;
+    public WebScreenContent(X1.a_2 onAction, int kind) {
+        this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                if ((intValue & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     P.a_2 homeIconLambda = ScreenLambdas.homeIconLambda;
@@ -30,7 +30,7 @@ public final class WebScreenContent implements X1.e_2 {
                 }
                 return M1.n_2.a;
             default:
-                if ((intValue & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     float f = n0_2.a;

@@ -17,10 +17,10 @@ public final class WebViewFactory implements X1.c_2 {
     public final b0_2 errorMessageState;
     public final X1.c_2 chromeClientCallback;
 
-    public WebViewFactory(b0_2 webViewState, b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState, X1.c_2 chromeClientCallback, String str, boolean z) {
+    public WebViewFactory(b0_2 webViewState, b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState, X1.c_2 chromeClientCallback, String url, boolean enableChromeClient) {
         this.webViewState = webViewState;
-        this.enableChromeClient = z;
-        this.url = str;
+        this.enableChromeClient = enableChromeClient;
+        this.url = url;
         this.loadingState = loadingState;
         this.hasErrorState = hasErrorState;
         this.errorMessageState = errorMessageState;
@@ -28,11 +28,11 @@ public final class WebViewFactory implements X1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        Context context = (Context) obj;
+    public final Object j(Object contextArg) {
+        Context context = (Context) contextArg;
         b0_2 webViewState = this.webViewState;
         Y1.g_2.e("$webView", webViewState);
-        String str = this.url;
+        String url = this.url;
         b0_2 loadingState = this.loadingState;
         b0_2 hasErrorState = this.hasErrorState;
         Y1.g_2.e("$hasError$delegate", hasErrorState);
@@ -57,7 +57,7 @@ public final class WebViewFactory implements X1.c_2 {
             webView.setWebChromeClient(new AppWebChromeClient(chromeClientCallback));
         }
         webView.addJavascriptInterface(new WebAppInterface(context), "Android");
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return webView;
     }
 }

@@ -12,12 +12,12 @@ public final class WebViewReloadAction implements X1.a_2 {
     public final b0_2 errorMessageState;
     public final String url;
 
-    public WebViewReloadAction(b0_2 webViewState, b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState, String str) {
+    public WebViewReloadAction(b0_2 webViewState, b0_2 loadingState, b0_2 hasErrorState, b0_2 errorMessageState, String url) {
         this.webViewState = webViewState;
         this.loadingState = loadingState;
         this.hasErrorState = hasErrorState;
         this.errorMessageState = errorMessageState;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class WebViewReloadAction implements X1.a_2 {
         Y1.g_2.e("$hasError$delegate", hasErrorState);
         b0_2 errorMessageState = this.errorMessageState;
         Y1.g_2.e("$errorMessage$delegate", errorMessageState);
-        String str = this.url;
+        String url = this.url;
         loadingState.setValue(Boolean.TRUE);
         hasErrorState.setValue(Boolean.FALSE);
         errorMessageState.setValue(null);
         WebView webView = (WebView) webViewHolder.getValue();
         if (webView != null) {
             webView.setVisibility(4);
-            webView.loadUrl(str);
+            webView.loadUrl(url);
         }
         return M1.n_2.a;
     }
