@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
@@ -45,7 +46,7 @@ public final class FileChooserCallback implements X1.c_2 {
             }
             mainActivity.fileChooserActive = true;
             mainActivity.filePathCallback = filePathCallback;
-            Intent intent = new Intent("android.intent.action.PICK");
+            Intent intent = new Intent(Intent.ACTION_PICK);
             intent.setType("image/*");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
@@ -81,11 +82,11 @@ public final class FileChooserCallback implements X1.c_2 {
             String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
             fileChooserState.photoUri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
             Intent[] initialIntents = new Intent[1];
-            initialIntents[0] = new Intent("android.media.action.IMAGE_CAPTURE");
-            initialIntents[0].putExtra("output", (Uri) fileChooserState.photoUri);
+            initialIntents[0] = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            initialIntents[0].putExtra(MediaStore.EXTRA_OUTPUT, (Uri) fileChooserState.photoUri);
             Log.d("File Path: ", "Camera photo URI: " + (Uri) fileChooserState.photoUri);
             Intent chooser = Intent.createChooser(intent, "Choose an option");
-            chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents);
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) initialIntents);
             try {
                 Log.d("FileChooser: ", "Launching chooser");
                 ((e.g_2) fileChooserState.launcher).e0(chooser);

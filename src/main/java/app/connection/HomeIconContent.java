@@ -5,6 +5,8 @@ import E.l0_2;
 
 import a0.I_2;
 
+import com.nksquare.nbocwwb.R;
+
 import f0.G_2;
 import f0.z_2;
 
@@ -27,7 +29,7 @@ public final class HomeIconContent implements X1.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    l0_2.a(W1.a_2.F(2131623964, composer), null, 0L, 0L, D0.o_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
+                    l0_2.a(W1.a_2.F(R.string.app_name, composer), null, 0L, 0L, D0.o_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 131038);
                 }
                 return M1.n_2.a;
             }

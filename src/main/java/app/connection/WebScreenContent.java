@@ -34,7 +34,7 @@ public final class WebScreenContent implements X1.e_2 {
                     composer.L();
                 } else {
                     float f = n0_2.a;
-                    long containerColor = C.c(4294686483L);
+                    long containerColor = C.c(0xFFFBB713L);
                     long titleColor = a0.p_2.b;
                     long unspecifiedColor = a0.p_2.h;
                     E.s_2 colorScheme = (E.s_2) composer.k(u_2.a);
@@ -49,12 +49,12 @@ public final class WebScreenContent implements X1.e_2 {
                         defaultColors = new m0(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultAction);
                         colorScheme.L = defaultColors;
                     }
-                    // 16L is the unspecified color: fall back to the theme defaults.
-                    long container = containerColor == 16L ? defaultColors.a : containerColor;
-                    long scrolled = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.b;
-                    long navigationIcon = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.c;
-                    long title = titleColor == 16L ? defaultColors.d : titleColor;
-                    long action = unspecifiedColor == 16L ? defaultColors.e : unspecifiedColor;
+                    // An unspecified color falls back to the theme default.
+                    long container = containerColor == a0.p_2.h ? defaultColors.a : containerColor;
+                    long scrolled = unspecifiedColor != a0.p_2.h ? unspecifiedColor : defaultColors.b;
+                    long navigationIcon = unspecifiedColor != a0.p_2.h ? unspecifiedColor : defaultColors.c;
+                    long title = titleColor == a0.p_2.h ? defaultColors.d : titleColor;
+                    long action = unspecifiedColor == a0.p_2.h ? defaultColors.e : unspecifiedColor;
                     m0 topBarColors = new m0(container, scrolled, navigationIcon, title, action);
                     P.a_2 logoLambda = ScreenLambdas.logoLambda;
                     E.h_2.a(logoLambda, P.f_2.b(1779157797, new WebScreenContent(this.onAction, 0), composer), null, 0.0f, null, topBarColors, composer, 390);

@@ -3,6 +3,7 @@ package app.connection;
 import H.b0_2;
 
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -42,7 +43,7 @@ public final class WebViewFactory implements X1.c_2 {
         Y1.g_2.e("context", context);
         WebView webView = new WebView(context);
         webViewState.setValue(webView);
-        webView.setVisibility(4);
+        webView.setVisibility(View.INVISIBLE);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -51,7 +52,7 @@ public final class WebViewFactory implements X1.c_2 {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         webView.setInitialScale(0);
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.setWebViewClient(new AppWebViewClient(loadingState, hasErrorState, errorMessageState));
         if (this.enableChromeClient) {
             webView.setWebChromeClient(new AppWebChromeClient(chromeClientCallback));

@@ -3,6 +3,7 @@ package app.connection;
 import H.P0_2;
 import H.b0_2;
 
+import android.view.View;
 import android.webkit.WebView;
 
 public final class WebViewReloadAction implements X1.a_2 {
@@ -35,7 +36,7 @@ public final class WebViewReloadAction implements X1.a_2 {
         errorMessageState.setValue(null);
         WebView webView = (WebView) webViewHolder.getValue();
         if (webView != null) {
-            webView.setVisibility(4);
+            webView.setVisibility(View.INVISIBLE);
             webView.loadUrl(url);
         }
         return M1.n_2.a;
