@@ -18,7 +18,6 @@ public final class ActionCallbacksContent implements X1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         X1.a_2 onRenewalSelected = this.onRenewalSelected;
         Y1.g_2.e("$onRenewalSelected", onRenewalSelected);
         X1.a_2 onVerificationSelected = this.onVerificationSelected;

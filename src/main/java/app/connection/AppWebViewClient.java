@@ -38,8 +38,7 @@ public final class AppWebViewClient extends WebViewClient {
             webView.setVisibility(View.INVISIBLE);
         }
         this.loadingState.setValue(Boolean.TRUE);
-        Boolean bool = Boolean.FALSE;
-        this.hasErrorState.setValue(bool);
+        this.hasErrorState.setValue(Boolean.FALSE);
         this.errorMessageState.setValue(null);
     }
 

@@ -20,7 +20,6 @@ public final class BackActionContent implements X1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         String url = this.url;
         boolean enableChromeClient = this.enableChromeClient;
         X1.c_2 fileChooserCallback = this.fileChooserCallback;

@@ -52,7 +52,7 @@ public final class FileChooserCallback implements X1.c_2 {
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
             String date = simpleDateFormat.format(new Date());
             Y1.g_2.d("format(...)", date);
-            Context context = (MainActivity) fileChooserState.activity;
+            Context context = fileChooserState.activity;
             File cacheDir = context.getCacheDir();
             File photoFile = File.createTempFile("eshram_card_" + date, ".jpg", cacheDir);
             Y1.g_2.d("createTempFile(...)", photoFile);
@@ -83,20 +83,20 @@ public final class FileChooserCallback implements X1.c_2 {
             fileChooserState.photoUri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
             Intent[] initialIntents = new Intent[1];
             initialIntents[0] = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            initialIntents[0].putExtra(MediaStore.EXTRA_OUTPUT, (Uri) fileChooserState.photoUri);
-            Log.d("File Path: ", "Camera photo URI: " + (Uri) fileChooserState.photoUri);
+            initialIntents[0].putExtra(MediaStore.EXTRA_OUTPUT, fileChooserState.photoUri);
+            Log.d("File Path: ", "Camera photo URI: " + fileChooserState.photoUri);
             Intent chooser = Intent.createChooser(intent, "Choose an option");
             chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) initialIntents);
             try {
                 Log.d("FileChooser: ", "Launching chooser");
-                ((e.g_2) fileChooserState.launcher).e0(chooser);
+                fileChooserState.launcher.e0(chooser);
             } catch (Exception exception) {
                 Log.e("FileChooser", "Error launching chooser", exception);
-                ValueCallback pendingCallback = (ValueCallback) ((MainActivityAccessor) fileChooserState.callbackGetter).a();
+                ValueCallback pendingCallback = (ValueCallback) fileChooserState.callbackGetter.a();
                 if (pendingCallback != null) {
                     pendingCallback.onReceiveValue(null);
                 }
-                ((MainActivityAccessor) fileChooserState.resetAction).a();
+                fileChooserState.resetAction.a();
             }
             return Boolean.TRUE;
         } catch (Throwable thrown) {

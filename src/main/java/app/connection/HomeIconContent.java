@@ -7,7 +7,6 @@ import a0.I_2;
 
 import com.nksquare.nbocwwb.R;
 
-import f0.G_2;
 import f0.z_2;
 
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ public final class HomeIconContent implements X1.e_2 {
                     f0.f_2 icon = a.a_2.a;
                     if (icon == null) {
                         f0.e_2 builder = new f0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         I_2 brush = new I_2(a0.p_2.b);
                         ArrayList pathNodes = new ArrayList(32);
                         pathNodes.add(new f0.n_2(10.0f, 20.0f));

@@ -16,12 +16,10 @@ public final class MainActivityAccessor implements X1.a_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int stability = MainActivity.stability;
                 Y1.g_2.e("this$0", mainActivity);
                 return mainActivity.filePathCallback;
             }
             default: {
-                int stability = MainActivity.stability;
                 Y1.g_2.e("this$0", mainActivity);
                 mainActivity.fileChooserActive = false;
                 return M1.n_2.a;

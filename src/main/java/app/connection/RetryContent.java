@@ -14,7 +14,6 @@ public final class RetryContent implements X1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         String message = this.message;
         X1.a_2 onRetry = this.onRetry;
         Y1.g_2.e("$onRetry", onRetry);

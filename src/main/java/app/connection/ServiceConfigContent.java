@@ -26,26 +26,26 @@ public final class ServiceConfigContent implements X1.e_2 {
             composer.L();
         } else {
             Map map = (Map) ServiceConfig.urls;
-            String str = (String) map.get("PROD");
-            if (str == null) {
-                str = "";
+            String url = (String) map.get("PROD");
+            if (url == null) {
+                url = "";
             }
             Map map2 = (Map) ServiceConfig.keys;
-            String str2 = (String) map2.get("PROD");
-            if (str2 == null) {
-                str2 = "";
+            String key = (String) map2.get("PROD");
+            if (key == null) {
+                key = "";
             }
             Map map3 = (Map) ServiceConfig.secrets;
-            String str3 = (String) map3.get("PROD");
-            if (str3 == null) {
-                str3 = "";
+            String secret = (String) map3.get("PROD");
+            if (secret == null) {
+                secret = "";
             }
             Map map4 = (Map) ServiceConfig.tokens;
-            String str4 = (String) map4.get("PROD");
-            if (str4 == null) {
-                str4 = "";
+            String token = (String) map4.get("PROD");
+            if (token == null) {
+                token = "";
             }
-            Screens.ServiceScreen(str, str2, str3, str4, new FileChooserCallback(this.activity, this.fileChooserState), composer, 0);
+            Screens.ServiceScreen(url, key, secret, token, new FileChooserCallback(this.activity, this.fileChooserState), composer, 0);
         }
         return M1.n_2.a;
     }

@@ -20,7 +20,6 @@ public final class ServiceLaunchContent implements X1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         Screens.ServiceScreen(this.configUrl, this.configKey, this.configSecret, this.configToken, this.callback, composer, H.d_2.N(1));
         return M1.n_2.a;
     }

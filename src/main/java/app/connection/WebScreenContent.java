@@ -2,7 +2,6 @@ package app.connection;
 
 import E.U_2;
 import E.m0;
-import E.n0_2;
 import E.u_2;
 
 import a0.C;
@@ -33,14 +32,12 @@ public final class WebScreenContent implements X1.e_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    float f = n0_2.a;
                     long containerColor = C.c(0xFFFBB713L);
                     long titleColor = a0.p_2.b;
                     long unspecifiedColor = a0.p_2.h;
                     E.s_2 colorScheme = (E.s_2) composer.k(u_2.a);
                     m0 defaultColors = colorScheme.L;
                     if (defaultColors == null) {
-                        int token = G.j.a;
                         long defaultContainer = u_2.b(colorScheme, 35);
                         long defaultScrolled = u_2.b(colorScheme, G.j.c);
                         long defaultNavigationIcon = u_2.b(colorScheme, G.j.b);

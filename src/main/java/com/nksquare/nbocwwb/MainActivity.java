@@ -12,7 +12,6 @@ import app.connection.ServiceConfigContent;
 import chooser.FileChooserState;
 
 public class MainActivity extends Activity {
-    public static final int stability = 8;
     public boolean fileChooserActive;
     public ValueCallback filePathCallback;
     public FileChooserState fileChooserState;
