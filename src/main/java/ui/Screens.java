@@ -20,22 +20,22 @@ import screen.Verification;
 import w.WebScreens;
 
 public final class Screens {
-    public static void ServiceScreen(String url, String key, String secret, String token, FileChooserCallback fileChooserCallback, H.p_2 composer, int changed) {
+    public static void ServiceScreen(String renewalUrl, String verificationUrl, String claimUrl, String paymentUrl, FileChooserCallback fileChooserCallback, H.p_2 composer, int changed) {
         b0_2 currentScreen = (b0_2) composer.m(null, () -> new b0_2(Home.INSTANCE));
         Object screen = currentScreen.getValue();
         if (screen == Renewal.INSTANCE) {
-            WebScreens.WebScreen(url, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 1), composer, 0);
+            WebScreens.WebScreen(renewalUrl, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 1), composer, 0);
         } else if (screen == Verification.INSTANCE) {
-            WebScreens.WebScreen(key, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 5), composer, 0);
+            WebScreens.WebScreen(verificationUrl, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 5), composer, 0);
         } else if (screen == Claim.INSTANCE) {
-            WebScreens.WebScreen(secret, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 6), composer, 0);
+            WebScreens.WebScreen(claimUrl, true, fileChooserCallback, new ScreenSwitchAction(currentScreen, 6), composer, 0);
         } else if (screen == Payment.INSTANCE) {
-            WebScreens.WebScreen(token, false, new CancelFileChooserCallback(), new ScreenSwitchAction(currentScreen, 7), composer, 0);
+            WebScreens.WebScreen(paymentUrl, false, new CancelFileChooserCallback(), new ScreenSwitchAction(currentScreen, 7), composer, 0);
         } else {
             HomeScreen(new ScreenSwitchAction(currentScreen, 0), new ScreenSwitchAction(currentScreen, 2), new ScreenSwitchAction(currentScreen, 3),
                     new ScreenSwitchAction(currentScreen, 4), composer, 0);
         }
-        composer.r(new ServiceLaunchContent(url, key, secret, token, fileChooserCallback, changed));
+        composer.r(new ServiceLaunchContent(renewalUrl, verificationUrl, claimUrl, paymentUrl, fileChooserCallback, changed));
     }
 
     public static void HomeScreen(X1.a_2 onRenewalSelected, X1.a_2 onVerificationSelected, X1.a_2 onClaimSelected, X1.a_2 onPaymentSelected, H.p_2 composer, int changed) {

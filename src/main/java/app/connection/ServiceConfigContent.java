@@ -25,27 +25,27 @@ public final class ServiceConfigContent implements X1.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            Map map = (Map) ServiceConfig.urls;
-            String url = (String) map.get("PROD");
-            if (url == null) {
-                url = "";
+            Map map = (Map) ServiceConfig.renewalUrls;
+            String renewalUrl = (String) map.get("PROD");
+            if (renewalUrl == null) {
+                renewalUrl = "";
             }
-            Map map2 = (Map) ServiceConfig.keys;
-            String key = (String) map2.get("PROD");
-            if (key == null) {
-                key = "";
+            Map map2 = (Map) ServiceConfig.verificationUrls;
+            String verificationUrl = (String) map2.get("PROD");
+            if (verificationUrl == null) {
+                verificationUrl = "";
             }
-            Map map3 = (Map) ServiceConfig.secrets;
-            String secret = (String) map3.get("PROD");
-            if (secret == null) {
-                secret = "";
+            Map map3 = (Map) ServiceConfig.claimUrls;
+            String claimUrl = (String) map3.get("PROD");
+            if (claimUrl == null) {
+                claimUrl = "";
             }
-            Map map4 = (Map) ServiceConfig.tokens;
-            String token = (String) map4.get("PROD");
-            if (token == null) {
-                token = "";
+            Map map4 = (Map) ServiceConfig.paymentUrls;
+            String paymentUrl = (String) map4.get("PROD");
+            if (paymentUrl == null) {
+                paymentUrl = "";
             }
-            Screens.ServiceScreen(url, key, secret, token, new FileChooserCallback(this.activity, this.fileChooserState), composer, 0);
+            Screens.ServiceScreen(renewalUrl, verificationUrl, claimUrl, paymentUrl, new FileChooserCallback(this.activity, this.fileChooserState), composer, 0);
         }
         return M1.n_2.a;
     }

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     static final String HOME = "[Renewal]\n[Verification]\n[Claim]\n[Payment]\n";
     static final String[] CHOICES = {"Renewal", "Verification", "Claim", "Payment"};
-    static final Map[] ADDRESSES = {ServiceConfig.urls, ServiceConfig.keys, ServiceConfig.secrets, ServiceConfig.tokens};
+    static final Map[] ADDRESSES = {ServiceConfig.renewalUrls, ServiceConfig.verificationUrls, ServiceConfig.claimUrls, ServiceConfig.paymentUrls};
     static final String TIMEOUT = "Connection timed out. Please check your internet connection or try after sometime.";
     MainActivity activity;
     ShadowLooper looper;
